@@ -13,7 +13,7 @@ public class Block
     {
         this.id = id;
         byId[id] = this;
-        lightBlock[id] = material.opaque ? 255 : 0;
+        lightBlock[id] = 255;
     }
 
     public Block setHardness(float hardness)

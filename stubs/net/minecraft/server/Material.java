@@ -3,13 +3,7 @@ package net.minecraft.server;
 
 public class Material
 {
-    public static final Material STONE = new Material(true);
-    public static final Material SHATTERABLE = new Material(false);
-    public final boolean opaque;
+    public static final Material STONE = new Material();
+    public static final Material SHATTERABLE = new Material();
     private boolean G = true;
-
-    public Material(boolean opaque)
-    {
-        this.opaque = opaque;
-    }
 }

@@ -53,6 +53,7 @@ public class bogPlugin extends JavaPlugin
         // Block.GLOWSTONE still refers to the original instance, because modifyBlocks only changed
         // the byId slot.
         Block.byId[Block.GLOWSTONE.id] = Block.GLOWSTONE;
+        Block.lightBlock[Block.GLOWSTONE.id] = 255;
 
         try
         {

@@ -28,5 +28,6 @@ public class bogPluginTest
         plugin.onEnable();
         plugin.onDisable();
         assertSame(Block.GLOWSTONE, Block.byId[89]);
+        assertEquals(255, Block.lightBlock[89]);
     }
 }
